@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot {
+    SIDEBAR
+}
