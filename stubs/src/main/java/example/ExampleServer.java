@@ -22,7 +22,7 @@ import org.bukkit.scoreboard.Objective;
 import org.yaml.snakeyaml.Yaml;
 
 public class ExampleServer {
-    public static void main(String[] args) throws Exception { //NAME[:GROUP[:PERMISSION]] each
+    public static void main(String[] args) throws Exception {
         Map<String, Object> description = new Yaml().load(ExampleServer.class.getClassLoader().getResourceAsStream("plugin.yml"));
         ((JavaPlugin) Class.forName((String) description.get("main")).newInstance()).onEnable();
         for (String arg : args) {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: SnakeYAML does the YAML work, a dotted path is a nested section.
+// Stand-in for the Bukkit API; SnakeYAML does the YAML work.
 package org.bukkit.configuration.file;
 
 import java.io.File;
