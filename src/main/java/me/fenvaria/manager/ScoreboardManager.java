@@ -66,13 +66,13 @@ public class ScoreboardManager {
         } else if (rankname.equals(cfg.getString("Rang.10")) || player.hasPermission("scoreboard.builder")) {
             //Builder
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&aBuilder").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.11")) || player.hasPermission("scoreboard.hero")) {
+        } else if (rankname.equals(cfg.getString("Rang.12")) || player.hasPermission("scoreboard.hero")) {
             //Hero
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&cHero").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.12")) || player.hasPermission("scoreboard.ultra")) {
+        } else if (rankname.equals(cfg.getString("Rang.13")) || player.hasPermission("scoreboard.ultra")) {
             //Ultra
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&bUltra").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.12")) || player.hasPermission("scoreboard.gold")) {
+        } else if (rankname.equals(cfg.getString("Rang.14")) || player.hasPermission("scoreboard.gold")) {
             //Gold
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&6Gold").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
         } else {

@@ -39,7 +39,7 @@ class MainTest {
     @Test
     void enableWritesDefaultsAndKeepsEditedValues() throws IOException {
         String written = new String(Files.readAllBytes(CONFIG), StandardCharsets.UTF_8);
-        assertTrue(written.contains("'16': '&7Spieler'"), written);
+        assertTrue(written.contains("'16': '&7Spieler'"));
         String edited = written.replace("'9': '&8» &6Lobby-1'", "9: '&8» &6%Welt%'"); //Key unquoted, as a Person may write it
         Files.write(CONFIG, edited.getBytes(StandardCharsets.UTF_8));
         new Main().onEnable();
@@ -54,5 +54,12 @@ class MainTest {
         assertEquals("§8» §6Alice", line(player, 12));
         assertEquals("§8» §f§aSpieler", line(player, 9));
         assertEquals("§8» §6Lobby-1", line(player, 6));
+    }
+
+    @Test
+    void rankLineComesFromGroupOrPermission() {
+        assertEquals("§8» §f§6Gold", line(ExampleServer.join("Gina", "&6Gold", ""), 9));
+        assertEquals("§8» §f§cHero", line(ExampleServer.join("Hugo", "&cHero", ""), 9));
+        assertEquals("§8» §f§4Admin", line(ExampleServer.join("Anna", "default", "scoreboard.admin"), 9));
     }
 }
