@@ -7,7 +7,6 @@ import de.dytanic.cloudnet.lib.player.CloudPlayer;
 import de.dytanic.cloudnet.lib.player.permission.PermissionEntity;
 import de.dytanic.cloudnet.lib.player.permission.PermissionGroup;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Comparator;
 import java.util.Map;
 import java.util.UUID;
@@ -36,7 +35,7 @@ public class ExampleServer {
     }
 
     public static Player join(String name, String group, String permission) {
-        UUID uuid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8));
+        UUID uuid = UUID.randomUUID();
         CloudAPI.getInstance().getPermissionPool().getGroups().computeIfAbsent(group, PermissionGroup::new);
         CloudServer.getInstance().getCloudPlayers().put(uuid, new CloudPlayer(new PermissionEntity(group)));
         Player player = new Player(name, uuid, new World("world"), permission);

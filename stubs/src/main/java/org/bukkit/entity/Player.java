@@ -1,8 +1,6 @@
 // Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 
 import org.bukkit.World;
@@ -12,14 +10,14 @@ public class Player {
     private final String name;
     private final UUID uniqueId;
     private final World world;
-    private final List<String> permissions;
+    private final String permission;
     private Scoreboard scoreboard;
 
-    public Player(String name, UUID uniqueId, World world, String... permissions) {
+    public Player(String name, UUID uniqueId, World world, String permission) {
         this.name = name;
         this.uniqueId = uniqueId;
         this.world = world;
-        this.permissions = Arrays.asList(permissions);
+        this.permission = permission;
     }
 
     public String getName() {
@@ -31,7 +29,7 @@ public class Player {
     }
 
     public boolean hasPermission(String permission) {
-        return permissions.contains(permission);
+        return this.permission.equals(permission);
     }
 
     public World getWorld() {

@@ -47,15 +47,12 @@ public class YamlConfiguration {
         defaults.put(path, value);
     }
 
-    public Options options() {
-        return new Options();
+    public YamlConfiguration options() {
+        return this;
     }
 
-    public class Options {
-        public Options copyDefaults(boolean value) {
-            copyDefaults = value;
-            return this;
-        }
+    public void copyDefaults(boolean value) {
+        copyDefaults = value;
     }
 
     public String getString(String path) {

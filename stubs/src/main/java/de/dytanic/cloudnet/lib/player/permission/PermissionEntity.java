@@ -1,22 +1,14 @@
 // Stand-in for the CloudNet v2 API.
 package de.dytanic.cloudnet.lib.player.permission;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class PermissionEntity {
-    private final List<String> groups;
+    private final String group;
 
-    public PermissionEntity(String... groups) {
-        this.groups = Arrays.asList(groups);
+    public PermissionEntity(String group) {
+        this.group = group;
     }
 
-    public PermissionGroup getHighestPermissionGroup(PermissionPool pool) { //The Pool lists its Groups from the highest down
-        for (PermissionGroup group : pool.getGroups().values()) {
-            if (groups.contains(group.getName())) {
-                return group;
-            }
-        }
-        return null;
+    public PermissionGroup getHighestPermissionGroup(PermissionPool pool) { //A Player here has one Group
+        return pool.getGroups().get(group);
     }
 }
