@@ -36,43 +36,46 @@ public class ScoreboardManager {
         objective.getScore(cfg.getString("Scoreboardscore.4").replaceAll("&", "§")).setScore(11);
         objective.getScore(cfg.getString("Scoreboardscore.5").replaceAll("&", "§")).setScore(10);
         //Scoreboarrd Set the Rank name
-        if (rankname.equals(cfg.getString("Rang.1")) || player.hasPermission("scoreboard.owner")) {
+        if (rankname.equals(cfg.getString("Rang.1").replaceAll("&.", "")) || player.hasPermission("scoreboard.owner")) {
             //Owner
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&4Owner").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.2")) || player.hasPermission("scoreboard.admin")) {
+        } else if (rankname.equals(cfg.getString("Rang.2").replaceAll("&.", "")) || player.hasPermission("scoreboard.admin")) {
             //Admin
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&4Admin").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.3")) || player.hasPermission("scoreboard.srdev")) {
+        } else if (rankname.equals(cfg.getString("Rang.3").replaceAll("&.", "")) || player.hasPermission("scoreboard.srdev")) {
             //SrDev
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&bSrDev").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.4")) || player.hasPermission("scoreboard.dev")) {
+        } else if (rankname.equals(cfg.getString("Rang.4").replaceAll("&.", "")) || player.hasPermission("scoreboard.dev")) {
             //Dev
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&bDev").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.5")) || player.hasPermission("scoreboard.srmod")) {
+        } else if (rankname.equals(cfg.getString("Rang.5").replaceAll("&.", "")) || player.hasPermission("scoreboard.srmod")) {
             //SrMod
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&cSrMod").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.6")) || player.hasPermission("scoreboard.mod")) {
+        } else if (rankname.equals(cfg.getString("Rang.6").replaceAll("&.", "")) || player.hasPermission("scoreboard.mod")) {
             //Mod
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&cMod").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.7")) || player.hasPermission("scoreboard.architekt")) {
+        } else if (rankname.equals(cfg.getString("Rang.7").replaceAll("&.", "")) || player.hasPermission("scoreboard.architekt")) {
             //Architekt
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&aArchitekt").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.8")) || player.hasPermission("scoreboard.sup")) {
+        } else if (rankname.equals(cfg.getString("Rang.8").replaceAll("&.", "")) || player.hasPermission("scoreboard.sup")) {
             //Sup
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&eSup").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.9")) || player.hasPermission("scoreboard.t-sup")) {
+        } else if (rankname.equals(cfg.getString("Rang.9").replaceAll("&.", "")) || player.hasPermission("scoreboard.t-sup")) {
             //T-Sup
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&eT-Sup").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.10")) || player.hasPermission("scoreboard.builder")) {
+        } else if (rankname.equals(cfg.getString("Rang.10").replaceAll("&.", "")) || player.hasPermission("scoreboard.builder")) {
             //Builder
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&aBuilder").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.12")) || player.hasPermission("scoreboard.hero")) {
+        } else if (rankname.equals(cfg.getString("Rang.11").replaceAll("&.", "")) || player.hasPermission("scoreboard.youtuber")) {
+            //YouTuber
+            objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&5YouTuber").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
+        } else if (rankname.equals(cfg.getString("Rang.12").replaceAll("&.", "")) || player.hasPermission("scoreboard.hero")) {
             //Hero
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&cHero").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.13")) || player.hasPermission("scoreboard.ultra")) {
+        } else if (rankname.equals(cfg.getString("Rang.13").replaceAll("&.", "")) || player.hasPermission("scoreboard.ultra")) {
             //Ultra
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&bUltra").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
-        } else if (rankname.equals(cfg.getString("Rang.14")) || player.hasPermission("scoreboard.gold")) {
+        } else if (rankname.equals(cfg.getString("Rang.14").replaceAll("&.", "")) || player.hasPermission("scoreboard.gold")) {
             //Gold
             objective.getScore(cfg.getString("Scoreboardscore.6").replaceAll("&", "§").replaceAll("%Rang%", "&6Gold").replaceAll("%", "§").replaceAll("&", "§")).setScore(9);
         } else {

@@ -58,8 +58,9 @@ class MainTest {
 
     @Test
     void rankLineComesFromGroupOrPermission() {
-        assertEquals("§8» §f§6Gold", line(ExampleServer.join("Gina", "&6Gold", ""), 9));
-        assertEquals("§8» §f§cHero", line(ExampleServer.join("Hugo", "&cHero", ""), 9));
+        assertEquals("§8» §f§6Gold", line(ExampleServer.join("Gina", "Gold", ""), 9));
+        assertEquals("§8» §f§cHero", line(ExampleServer.join("Hugo", "Hero", ""), 9));
+        assertEquals("§8» §f§5YouTuber", line(ExampleServer.join("Yara", "YouTuber", ""), 9));
         assertEquals("§8» §f§4Admin", line(ExampleServer.join("Anna", "default", "scoreboard.admin"), 9));
     }
 }
